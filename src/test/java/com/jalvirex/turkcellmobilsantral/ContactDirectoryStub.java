@@ -1,0 +1,48 @@
+package com.jalvirex.turkcellmobilsantral;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.telephony.TelephonyManager;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+
+import org.junit.rules.ExternalResource;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Test helper: a class rule that runs the stand-in of stubs/ as a child process, and the start of
+ * MainActivity against it.
+ */
+public class ContactDirectoryStub extends ExternalResource {
+	Process stub;
+
+	@Override
+	protected void before() throws Exception {
+		stub = new ProcessBuilder(System.getProperty("java.home") + "/bin/java",
+				"stubs/ContactDirectory.java").redirectErrorStream(true).start();
+		// The stub prints one line once it listens.
+		new BufferedReader(new InputStreamReader(stub.getInputStream())).readLine();
+	}
+
+	@Override
+	protected void after() {
+		stub.destroy();
+	}
+
+	/** Starts MainActivity for the IMSI and waits until its web-service answer is listed. */
+	public static MainActivity launch(String imsi) throws Exception {
+		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+		shadowOf((TelephonyManager) controller.get().getApplicationContext()
+				.getSystemService(Context.TELEPHONY_SERVICE)).setSubscriberId(imsi);
+		MainActivity activity = controller.setup().visible().get();
+		for (int i = 0; i < 200 && activity.getListAdapter() == null; i++) {
+			Thread.sleep(50);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		return activity;
+	}
+}
