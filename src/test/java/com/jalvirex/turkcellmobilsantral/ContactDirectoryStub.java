@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
+import android.view.View;
+import android.widget.TextView;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -15,7 +17,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * Test helper: a class rule that runs the stand-in of stubs/ as a child process, and the start of
- * MainActivity against it.
+ * MainActivity against it; and the text of a view.
  */
 public class ContactDirectoryStub extends ExternalResource {
 	Process stub;
@@ -44,5 +46,9 @@ public class ContactDirectoryStub extends ExternalResource {
 			shadowOf(Looper.getMainLooper()).idle();
 		}
 		return activity;
+	}
+
+	public static String text(View parent, int id) {
+		return ((TextView) parent.findViewById(id)).getText().toString();
 	}
 }

@@ -3,7 +3,6 @@ package com.jalvirex.turkcellmobilsantral;
 import static org.junit.Assert.assertEquals;
 
 import android.widget.ListView;
-import android.widget.TextView;
 
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -19,8 +18,8 @@ public class MainActivityTest {
 	public void listsTheSubscribersContacts() throws Exception {
 		ListView list = ContactDirectoryStub.launch("286010000000002").getListView();
 		assertEquals(2, list.getAdapter().getCount());
-		assertEquals("Zeynep Kaya", ((TextView) list.getChildAt(0).findViewById(R.id.tvContactName)).getText().toString());
-		assertEquals("Ali Çelik", ((TextView) list.getChildAt(1).findViewById(R.id.tvContactName)).getText().toString());
+		assertEquals("Zeynep Kaya", ContactDirectoryStub.text(list.getChildAt(0), R.id.tvContactName));
+		assertEquals("Ali Çelik", ContactDirectoryStub.text(list.getChildAt(1), R.id.tvContactName));
 	}
 
 	@Test

@@ -2,7 +2,6 @@ package com.jalvirex.turkcellmobilsantral;
 
 import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -26,9 +25,9 @@ public class StartApp {
 		System.out.println(list.getAdapter().getCount() + " contacts");
 		for (int i = 0; i < list.getChildCount(); i++) {
 			View row = list.getChildAt(i);
-			System.out.println(((TextView) row.findViewById(R.id.tvContactName)).getText() + " | "
-					+ ((TextView) row.findViewById(R.id.tvContactNo)).getText() + " | "
-					+ ((TextView) row.findViewById(R.id.tvContactShortNo)).getText());
+			System.out.println(ContactDirectoryStub.text(row, R.id.tvContactName) + " | "
+					+ ContactDirectoryStub.text(row, R.id.tvContactNo) + " | "
+					+ ContactDirectoryStub.text(row, R.id.tvContactShortNo));
 		}
 	}
 }

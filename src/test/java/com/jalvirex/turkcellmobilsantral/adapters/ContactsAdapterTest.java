@@ -2,6 +2,7 @@ package com.jalvirex.turkcellmobilsantral.adapters;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.jalvirex.turkcellmobilsantral.ContactDirectoryStub.text;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -38,18 +39,14 @@ public class ContactsAdapterTest {
 		return activity.getListView().getChildAt(position);
 	}
 
-	static String text(View parent, int id) {
-		return ((TextView) parent.findViewById(id)).getText().toString();
-	}
-
 	Dialog popup(int position) {
 		row(position).findViewById(R.id.lytContactInfo).performClick();
 		return ShadowDialog.getLatestDialog();
 	}
 
-	String nextStarted(String action) {
+	String dialed() {
 		Intent intent = shadowOf(activity).getNextStartedActivity();
-		assertEquals(action, intent.getAction());
+		assertEquals(Intent.ACTION_CALL, intent.getAction());
 		return intent.getData().toString();
 	}
 
@@ -65,10 +62,11 @@ public class ContactsAdapterTest {
 	public void popupShowsTheContactAndShrinksOnlyANameOver20() {
 		Dialog dialog = popup(2);
 		assertTrue(dialog.isShowing());
-		assertEquals("Abdurrahman Can Karaosmanoğlu", text(dialog.getWindow().getDecorView(), R.id.tvContactName));
-		assertEquals("905301112233", text(dialog.getWindow().getDecorView(), R.id.tvContactNoNumber));
-		assertEquals("4321", text(dialog.getWindow().getDecorView(), R.id.tvContactShortNoNumber));
-		assertEquals("abdurrahman.karaosmanoglu@example.com", text(dialog.getWindow().getDecorView(), R.id.tvContactEmail));
+		View shown = dialog.getWindow().getDecorView();
+		assertEquals("Abdurrahman Can Karaosmanoğlu", text(shown, R.id.tvContactName));
+		assertEquals("905301112233", text(shown, R.id.tvContactNoNumber));
+		assertEquals("4321", text(shown, R.id.tvContactShortNoNumber));
+		assertEquals("abdurrahman.karaosmanoglu@example.com", text(shown, R.id.tvContactEmail));
 		assertEquals(20f, ((TextView) dialog.findViewById(R.id.tvContactName)).getTextSize(), 0);
 		assertEquals(24f, ((TextView) popup(0).findViewById(R.id.tvContactName)).getTextSize(), 0);
 	}
@@ -76,12 +74,12 @@ public class ContactsAdapterTest {
 	@Test
 	public void callIconAndPopupNumbersDial() {
 		row(1).findViewById(R.id.ivCall).performClick();
-		assertEquals("tel:5678", nextStarted(Intent.ACTION_CALL));
+		assertEquals("tel:5678", dialed());
 		Dialog dialog = popup(1);
 		dialog.findViewById(R.id.lytPopupLongNumber).performClick();
-		assertEquals("tel:905329876543", nextStarted(Intent.ACTION_CALL));
+		assertEquals("tel:905329876543", dialed());
 		dialog.findViewById(R.id.lytPopupShortNumber).performClick();
-		assertEquals("tel:5678", nextStarted(Intent.ACTION_CALL));
+		assertEquals("tel:5678", dialed());
 	}
 
 	@Test
