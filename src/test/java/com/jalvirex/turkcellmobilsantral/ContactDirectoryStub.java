@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.util.function.BooleanSupplier;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
@@ -41,11 +42,16 @@ public class ContactDirectoryStub extends ExternalResource {
 		shadowOf((TelephonyManager) controller.get().getApplicationContext()
 				.getSystemService(Context.TELEPHONY_SERVICE)).setSubscriberId(imsi);
 		MainActivity activity = controller.setup().visible().get();
-		for (int i = 0; i < 200 && activity.getListAdapter() == null; i++) {
+		idleUntil(() -> activity.getListAdapter() != null);
+		return activity;
+	}
+
+	/** Runs the main looper until the background work has answered on it, for 10 s at most. */
+	public static void idleUntil(BooleanSupplier answered) throws InterruptedException {
+		for (int i = 0; i < 200 && !answered.getAsBoolean(); i++) {
 			Thread.sleep(50);
 			shadowOf(Looper.getMainLooper()).idle();
 		}
-		return activity;
 	}
 
 	public static String text(View parent, int id) {

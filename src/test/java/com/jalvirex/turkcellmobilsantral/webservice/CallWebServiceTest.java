@@ -3,7 +3,6 @@ package com.jalvirex.turkcellmobilsantral.webservice;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
@@ -33,10 +32,7 @@ public class CallWebServiceTest {
 				answered = true;
 			}
 		}.execute(url);
-		for (int i = 0; i < 200 && !answered; i++) {
-			Thread.sleep(50);
-			shadowOf(Looper.getMainLooper()).idle();
-		}
+		ContactDirectoryStub.idleUntil(() -> answered);
 		assertTrue(answered);
 		return result;
 	}
