@@ -63,6 +63,7 @@ public class ContactsAdapter extends BaseAdapter {
 			convertView = inflater.inflate(R.layout.adapter_contacts, null);
 		}
 
+		ViewHolder oldHolder = (ViewHolder) convertView.getTag();
 		ViewHolder holder = new ViewHolder();
 
 		holder.ivCall = (ImageView) convertView.findViewById(R.id.ivCall);
@@ -141,15 +142,20 @@ public class ContactsAdapter extends BaseAdapter {
 			}
 		});
 
-		// Every bind registers another call-state listener tied to this row's icons and short
-		// number.
+		// Each bind registers a call-state listener tied to this row's icons and short number; a
+		// recycled row first drops the listener of the contact it showed before.
 		TelephonyManager myTelephonyManager = (TelephonyManager) context
 				.getSystemService(Context.TELEPHONY_SERVICE);
+		if (oldHolder != null) {
+			myTelephonyManager.listen(oldHolder.callListener,
+					PhoneStateListener.LISTEN_NONE);
+		}
 		EndCallListener callListener = new EndCallListener(holder.ivCall,
 				holder.ivRedirect, context, holder.tvShortNumber.getText()
 						.toString());
 		myTelephonyManager.listen(callListener,
 				PhoneStateListener.LISTEN_CALL_STATE);
+		holder.callListener = callListener;
 
 		return convertView;
 	}

@@ -75,7 +75,7 @@ class Log {
 	static void w(String msg, Throwable tr) {
 		if (Configuration.DEBUG
 				&& Configuration.UPDATER_LEVEL >= Constants.UPDATER_LEVEL_WARNING) {
-			android.util.Log.w(TAG, tr);
+			android.util.Log.w(TAG, msg, tr);
 		}
 	}
 

@@ -22,6 +22,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.Map;
 
 /** The rows, popup and actions of the list that MainActivity shows for subscriber ...001. */
 @RunWith(RobolectricTestRunner.class)
@@ -111,5 +114,18 @@ public class ContactsAdapterTest {
 		shadowOf(telephony).setCallState(TelephonyManager.CALL_STATE_IDLE);
 		assertEquals(View.GONE, redirect.getVisibility());
 		assertEquals(View.VISIBLE, call.getVisibility());
+	}
+
+	@Test
+	public void aRecycledRowKeepsOneListenerForItsNewContact() {
+		TelephonyManager telephony = (TelephonyManager) activity.getSystemService(Context.TELEPHONY_SERVICE);
+		Map<?, ?> listeners = ReflectionHelpers.getField(shadowOf(telephony), "phoneStateRegistrations");
+		int before = listeners.size();
+		View recycled = activity.getListAdapter().getView(1, row(0), activity.getListView());
+		assertEquals(before, listeners.size());
+
+		shadowOf(telephony).setCallState(TelephonyManager.CALL_STATE_OFFHOOK);
+		recycled.findViewById(R.id.ivRedirect).performClick();
+		assertEquals("*116*5678#", shadowOf(activity).getNextStartedActivity().getData().getSchemeSpecificPart());
 	}
 }
