@@ -93,9 +93,9 @@ public class ContactsAdapter extends BaseAdapter {
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		dialog.setContentView(R.layout.popup_contact);
 
-		RelativeLayout lytPopupPhone1 = (RelativeLayout) dialog
+		RelativeLayout lytPopupLongNumber = (RelativeLayout) dialog
 				.findViewById(R.id.lytPopupLongNumber);
-		RelativeLayout lytPopupPhone2 = (RelativeLayout) dialog
+		RelativeLayout lytPopupShortNumber = (RelativeLayout) dialog
 				.findViewById(R.id.lytPopupShortNumber);
 		RelativeLayout lytPopupEmail = (RelativeLayout) dialog
 				.findViewById(R.id.lytPopupEmail);
@@ -127,9 +127,9 @@ public class ContactsAdapter extends BaseAdapter {
 		// The row's call icon uses the short number.
 		holder.ivCall.setOnClickListener(new CallNumber(holder.tvShortNumber
 				.getText().toString(), context));
-		lytPopupPhone1.setOnClickListener(new CallNumber(tvPopupLongNo
+		lytPopupLongNumber.setOnClickListener(new CallNumber(tvPopupLongNo
 				.getText().toString(), context));
-		lytPopupPhone2.setOnClickListener(new CallNumber(tvPopupShortNo
+		lytPopupShortNumber.setOnClickListener(new CallNumber(tvPopupShortNo
 				.getText().toString(), context));
 		lytPopupEmail.setOnClickListener(new SendEmail(tvPopupEmail.getText()
 				.toString(), context));
