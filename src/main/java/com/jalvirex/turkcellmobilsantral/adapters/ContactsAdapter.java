@@ -42,15 +42,15 @@ public class ContactsAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public Object getItem(int item) {
+	public Object getItem(int position) {
 		// Returns the position itself, not the Contact; contacts are read from contactList by
 		// position.
-		return item;
+		return position;
 	}
 
 	@Override
-	public long getItemId(int id) {
-		return id;
+	public long getItemId(int position) {
+		return position;
 	}
 
 	@Override
